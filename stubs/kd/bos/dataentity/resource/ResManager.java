@@ -1,0 +1,8 @@
+// Stand-in for the host platform.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+    public static String loadKDString(String text, String resId, String sysType) {
+        return text;
+    }
+}
